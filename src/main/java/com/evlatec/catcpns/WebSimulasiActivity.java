@@ -229,7 +229,7 @@ public class WebSimulasiActivity extends AppCompatActivity {
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb2("LogikaSpasial/spasialA.html");
         } else if (ambil_sml.equals("LOGIKA 8")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb2("LogikaSpasial/spasialB.html");
         } else if (ambil_sml.equals("PAKET 1")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
@@ -253,13 +253,13 @@ public class WebSimulasiActivity extends AppCompatActivity {
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/7.html");
         } else if (ambil_sml.equals("PAKET 8")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/8.html");
         } else if (ambil_sml.equals("PAKET 9")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/9.html");
         } else if (ambil_sml.equals("PAKET 10")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/10.html");
         } else if (ambil_sml.equals("PAKET 11")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
@@ -283,13 +283,13 @@ public class WebSimulasiActivity extends AppCompatActivity {
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/17.html");
         } else if (ambil_sml.equals("PAKET 18")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/18.html");
         } else if (ambil_sml.equals("PAKET 19")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/19.html");
         } else if (ambil_sml.equals("PAKET 20")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/20.html");
         } else if (ambil_sml.equals("PAKET 21")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
@@ -313,13 +313,13 @@ public class WebSimulasiActivity extends AppCompatActivity {
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/27.html");
         } else if (ambil_sml.equals("PAKET 28")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/28.html");
         } else if (ambil_sml.equals("PAKET 29")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/29.html");
         } else if (ambil_sml.equals("PAKET 30")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/30.html");
         } else if (ambil_sml.equals("PAKET 31")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
@@ -343,13 +343,13 @@ public class WebSimulasiActivity extends AppCompatActivity {
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/37.html");
         } else if (ambil_sml.equals("PAKET 38")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/38.html");
         } else if (ambil_sml.equals("PAKET 39")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/39.html");
         } else if (ambil_sml.equals("PAKET 40")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/40.html");
         } else if (ambil_sml.equals("PAKET 41")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
@@ -373,13 +373,13 @@ public class WebSimulasiActivity extends AppCompatActivity {
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/47.html");
         } else if (ambil_sml.equals("PAKET 48")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/48.html");
         } else if (ambil_sml.equals("PAKET 49")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/49.html");
         } else if (ambil_sml.equals("PAKET 50")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/50.html");
         } else if (ambil_sml.equals("PAKET 51")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
@@ -403,13 +403,13 @@ public class WebSimulasiActivity extends AppCompatActivity {
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/57.html");
         } else if (ambil_sml.equals("PAKET 58")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/58.html");
         } else if (ambil_sml.equals("PAKET 59")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/59.html");
         } else if (ambil_sml.equals("PAKET 60")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/60.html");
         } else if (ambil_sml.equals("PAKET 61")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
@@ -433,13 +433,13 @@ public class WebSimulasiActivity extends AppCompatActivity {
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/67.html");
         } else if (ambil_sml.equals("PAKET 68")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/68.html");
         } else if (ambil_sml.equals("PAKET 69")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/69.html");
         } else if (ambil_sml.equals("PAKET 70")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/70.html");
         } else if (ambil_sml.equals("PAKET 71")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
@@ -463,19 +463,19 @@ public class WebSimulasiActivity extends AppCompatActivity {
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/77.html");
         } else if (ambil_sml.equals("PAKET 78")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/78.html");
         } else if (ambil_sml.equals("PAKET 79")){
             actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/79.html");
         } else if (ambil_sml.equals("PAKET 80")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/80.html");
         } else if (ambil_sml.equals("PAKET 81")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/81.html");
         } else if (ambil_sml.equals("PAKET 82")){
-            actionBar.setTitle("Soal CAT CPNS"+ambil_sml);
+            actionBar.setTitle("Soal CAT CPNS "+ambil_sml);
             loadWeb("PaketSoal/82.html");
         }
 

@@ -85,7 +85,7 @@ public class PagesTest {
             String key = started.getStringExtra("SML");
             WebSimulasiActivity web = follow(WebSimulasiActivity.class, started);
             String title = web.getSupportActionBar().getTitle().toString();
-            assertTrue(title, title.startsWith("Soal ") && title.endsWith(key));
+            assertTrue(title, title.equals("Soal Simulasi " + key) || title.equals("Soal CAT CPNS " + key));
             assertTrue(key, page(web).contains("<h1>" + name));
         }
     }
