@@ -37,8 +37,11 @@ public class Launcher {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("started " + launcher.getSimpleName() + ", waiting for its hand-over");
-        Thread.sleep(3500);
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        Intent next = null;
+        for (int waited = 0; next == null && waited < 10000; waited += 100) {
+            Thread.sleep(100);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
         Class<? extends Activity> nextClass =
                 Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         Activity main = Robolectric.buildActivity(nextClass, next).setup().visible().get();

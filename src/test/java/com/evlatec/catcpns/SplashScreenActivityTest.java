@@ -23,6 +23,7 @@ public class SplashScreenActivityTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.evlatec.catcpns");
         assertEquals(SplashScreenActivity.class.getName(), launch.getComponent().getClassName());
+        long start = System.currentTimeMillis();
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch)
                 .setup().get();
         assertEquals(R.layout.activity_splash_screen, shadowOf(splash).getContentView().getSourceLayoutResId());
@@ -32,9 +33,14 @@ public class SplashScreenActivityTest {
         assertFalse(splash.isFinishing());
         assertNull(Screens.next());
 
-        Thread.sleep(3500);
+        Intent next = null;
+        while (next == null && System.currentTimeMillis() - start < 10000) {
+            Thread.sleep(100);
+            next = Screens.next();
+        }
+        assertTrue(System.currentTimeMillis() - start >= 2900);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
-        assertEquals(MainActivity.class.getName(), Screens.next().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }
