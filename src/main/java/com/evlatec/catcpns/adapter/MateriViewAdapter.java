@@ -66,9 +66,7 @@ public class MateriViewAdapter extends RecyclerView.Adapter<MateriViewAdapter.Ma
 
         @Override
         public void onClick(View v) {
-            if (recyclerViewItemClickListener != null) {
-                recyclerViewItemClickListener.onItemClick(getAdapterPosition(), v);
-            }
+            recyclerViewItemClickListener.onItemClick(getAdapterPosition(), v);
         }
     }
 }
