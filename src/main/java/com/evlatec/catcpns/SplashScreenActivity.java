@@ -34,16 +34,26 @@ public class SplashScreenActivity extends Activity {
                 } catch (InterruptedException e) {
                     // do nothing
                 } finally {
-                    // This runs in finally, so an interrupted wait still leads to MainActivity.
-                    finish();
-                    Intent intent = new Intent(SplashScreenActivity.this,
-                            MainActivity.class);
-                    startActivityForResult(intent, 0);
+                    // This runs in finally, so an interrupted wait still leads to MainActivity,
+                    // unless a configuration change recreated the splash: the new one hands over.
+                    if (!isChangingConfigurations()) {
+                        finish();
+                        Intent intent = new Intent(SplashScreenActivity.this,
+                                MainActivity.class);
+                        startActivityForResult(intent, 0);
+                    }
 
                 }
             }
         };
         splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends this instance's wait.
+        _active = false;
     }
 
     @Override

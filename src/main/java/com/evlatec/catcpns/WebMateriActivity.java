@@ -68,7 +68,7 @@ public class WebMateriActivity extends AppCompatActivity {
 
         if (ambil_menu.equals("PC")) {
             actionBar.setTitle("Pengertian CPNS");
-            actionBar.setTitle("Apa it CAT CPNS?");
+            actionBar.setSubtitle("Apa it CAT CPNS?");
             loadWeb("MateriUmum/pengertian_cpns.html");
 
         } else if (ambil_menu.equals("UMUM")) {
@@ -225,7 +225,10 @@ public class WebMateriActivity extends AppCompatActivity {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             // The field holds the dialog of the most recent page start. onPageFinished, onPause
-            // and onDestroy close that one.
+            // and onDestroy close that one, so an earlier one is closed here first.
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
             progressDialog =new ProgressDialog(WebMateriActivity.this);
             progressDialog.setMessage("Memuat Materi ...");
             progressDialog.setCancelable(false);

@@ -520,11 +520,15 @@ public class WebSimulasiActivity extends AppCompatActivity {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             // A new dialog is created for every page start and stored in the shared field.
-            // onPageFinished closes whichever dialog the field holds at that moment.
+            // onPageFinished closes whichever dialog the field holds at that moment, so an
+            // earlier one is closed here first.
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
             progressDialog = new ProgressDialog(WebSimulasiActivity.this);
             progressDialog.setMessage("Memuat Soal ...");
             // Neither the back key nor a touch outside closes the dialog. Only onPageFinished,
-            // onPause or onDestroy removes it.
+            // onPause, onDestroy or the next page start removes it.
             progressDialog.setCancelable(false);
             progressDialog.setCanceledOnTouchOutside(false);
             progressDialog.show();
@@ -546,8 +550,8 @@ public class WebSimulasiActivity extends AppCompatActivity {
             minInterstitialAd.show();
         } else {
             finish();
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 
     private void requestAds(){

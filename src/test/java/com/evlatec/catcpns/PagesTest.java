@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PagesTest {
 
     private static final String[][] STUDY_TITLES = {
-            {"Apa it CAT CPNS?", null}, {"Materi Umum CPNS", null},
+            {"Pengertian CPNS", "Apa it CAT CPNS?"}, {"Materi Umum CPNS", null},
             {"Passing Grade", "Ambang Batas Nilai Kelulusan"}, {"Materi TIU", "Tes Intelegensi Umum"},
             {"Materi TKP", "Tes Karakteristik Pribadi"}, {"Materi TWK", "Tes Wawasan Kebangsaan"},
             {"Tes Bakat Skolastik", null}, {"Tes UUD dan Amandemen", null}, {"Materi Deret Angka", null},
