@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     String pilihmenu;
 
-    InterstitialAd minInterstitialAd;
+    InterstitialAd mInterstitialAd;
 
     //fragment
     private Fragment fragment;
@@ -72,14 +72,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        minInterstitialAd = new InterstitialAd(this);
-        minInterstitialAd.setAdUnitId(getString(R.string.iklan_interstitial));
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.iklan_interstitial));
 
         adView = findViewById(R.id.bannerAds);
 
         // When the interstitial is closed it is reloaded for the next time, then the simulation
         // opens. The ad stands between the menu tap and SimulasiActivity.
-        minInterstitialAd.setAdListener(new AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
         });
 
-        // Must run after minInterstitialAd and adView are assigned above, because requestAds uses
+        // Must run after mInterstitialAd and adView are assigned above, because requestAds uses
         // both.
         requestAds();
 
@@ -158,8 +158,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.nav_simulasi) {
             // SimulasiActivity is not started here when the ad shows, because onAdClosed starts
             // it. Without a loaded ad the user goes straight there.
-            if (minInterstitialAd.isLoaded()){
-                minInterstitialAd.show();
+            if (mInterstitialAd.isLoaded()){
+                mInterstitialAd.show();
             } else {
                 Intent simulasi = new Intent(getBaseContext(), SimulasiActivity.class);
                 startActivity(simulasi);
@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 .addTestDevice(getString(R.string.device_id))
                 .build();
         adView.loadAd(adRequest);
-        minInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(adRequest);
     }
 
     /**

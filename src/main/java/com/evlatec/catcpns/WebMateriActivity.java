@@ -29,7 +29,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class WebMateriActivity extends AppCompatActivity {
     @BindView(R.id.webView) WebView webView;
     ProgressDialog progressDialog;
-    InterstitialAd minInterstitialAd;
+    InterstitialAd mInterstitialAd;
     String ambil_menu;
     ActionBar actionBar;
     AdRequest adRequest;
@@ -47,12 +47,12 @@ public class WebMateriActivity extends AppCompatActivity {
         });
         // The interstitial and its listener are set up before requestAds, so the load and the
         // close callback both use them.
-        minInterstitialAd=new InterstitialAd(this);
-        minInterstitialAd.setAdUnitId(getString(R.string.iklan_interstitial));
+        mInterstitialAd=new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.iklan_interstitial));
         adView = findViewById(R.id.bannerAds);
         // Closing the interstitial finishes the activity, so after the last back press the ad's
         // close is the way out.
-        minInterstitialAd.setAdListener(new AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
@@ -174,8 +174,8 @@ public class WebMateriActivity extends AppCompatActivity {
             if (webView.canGoBack()) {
                 webView.goBack();
             }else{
-                if (minInterstitialAd.isLoaded()) {
-                    minInterstitialAd.show();
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
                 } else {
                     finish();
                 }
@@ -191,7 +191,7 @@ public class WebMateriActivity extends AppCompatActivity {
         // The same request serves the banner and the interstitial.
         adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice(getString(R.string.device_id)).build();
         adView.loadAd(adRequest);
-        minInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(adRequest);
     }
 
 

@@ -42,7 +42,7 @@ public class WebSimulasiActivity extends AppCompatActivity {
     ActionBar actionBar;
 
     com.google.android.gms.ads.AdView adView;
-    com.google.android.gms.ads.InterstitialAd minInterstitialAd;
+    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
     com.google.android.gms.ads.AdRequest adRequest;
 
     @Override
@@ -61,13 +61,13 @@ public class WebSimulasiActivity extends AppCompatActivity {
 
             }
         });
-        minInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
-        minInterstitialAd.setAdUnitId(getString(R.string.iklan_interstitial));
+        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(getString(R.string.iklan_interstitial));
         adView = findViewById(R.id.bannerAds);
 
         // The listener is attached before any ad is requested. Closing the interstitial therefore
         // always finishes the activity.
-        minInterstitialAd.setAdListener(new AdListener(){
+        mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
                 super.onAdClosed();
@@ -78,7 +78,7 @@ public class WebSimulasiActivity extends AppCompatActivity {
         });
 
         // This must run after setAdUnitId and findViewById above, because requestAds loads into
-        // both minInterstitialAd and adView.
+        // both mInterstitialAd and adView.
         requestAds();
 
         // The theme must provide a support action bar, because every branch below calls setTitle
@@ -546,8 +546,8 @@ public class WebSimulasiActivity extends AppCompatActivity {
     public void onBackPressed() {
         // An interstitial is shown only if it has finished loading. Otherwise the activity closes
         // at once with no ad.
-        if (minInterstitialAd.isLoaded()){
-            minInterstitialAd.show();
+        if (mInterstitialAd.isLoaded()){
+            mInterstitialAd.show();
         } else {
             finish();
             super.onBackPressed();
@@ -565,7 +565,7 @@ public class WebSimulasiActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
         // The interstitial is loaded once per activity instance. A later back press can show it
         // only if this load has finished.
-        minInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(adRequest);
     }
 
     @Override
