@@ -41,9 +41,9 @@ public class WebSimulasiActivity extends AppCompatActivity {
     ProgressDialog progressDialog;
     ActionBar actionBar;
 
-    com.google.android.gms.ads.AdView adView;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdView adView;
+    InterstitialAd mInterstitialAd;
+    AdRequest adRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class WebSimulasiActivity extends AppCompatActivity {
 
             }
         });
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.iklan_interstitial));
         adView = findViewById(R.id.bannerAds);
 
