@@ -105,74 +105,74 @@ public class MateriActivity extends AppCompatActivity implements RecyclerViewIte
     public void onItemClick(int p, View v) {
             if (p == 0) {
                 pilihmenu = "PC";
-                Intent profil = new Intent(getBaseContext(), WebMateriActivity.class);
-                profil.putExtra("MENU", pilihmenu);
-                startActivity(profil);
+                Intent pengertianCpns = new Intent(getBaseContext(), WebMateriActivity.class);
+                pengertianCpns.putExtra("MENU", pilihmenu);
+                startActivity(pengertianCpns);
             } else if (p == 1) {
                 pilihmenu = "UMUM";
-                Intent prestasi = new Intent(getBaseContext(), WebMateriActivity.class);
-                prestasi.putExtra("MENU", pilihmenu);
-                startActivity(prestasi);
+                Intent materiUmum = new Intent(getBaseContext(), WebMateriActivity.class);
+                materiUmum.putExtra("MENU", pilihmenu);
+                startActivity(materiUmum);
             } else if (p == 2) {
                 pilihmenu = "PG";
-                Intent dokumen = new Intent(getBaseContext(), WebMateriActivity.class);
-                dokumen.putExtra("MENU", pilihmenu);
-                startActivity(dokumen);
+                Intent passingGrade = new Intent(getBaseContext(), WebMateriActivity.class);
+                passingGrade.putExtra("MENU", pilihmenu);
+                startActivity(passingGrade);
             } else if (p == 3) {
                 pilihmenu = "TIU";
-                Intent kategori = new Intent(getBaseContext(), WebMateriActivity.class);
-                kategori.putExtra("MENU", pilihmenu);
-                startActivity(kategori);
+                Intent materiTiu = new Intent(getBaseContext(), WebMateriActivity.class);
+                materiTiu.putExtra("MENU", pilihmenu);
+                startActivity(materiTiu);
             } else if (p == 4) {
                 pilihmenu = "TKP";
-                Intent registrasi = new Intent(getBaseContext(), WebMateriActivity.class);
-                registrasi.putExtra("MENU", pilihmenu);
-                startActivity(registrasi);
+                Intent materiTkp = new Intent(getBaseContext(), WebMateriActivity.class);
+                materiTkp.putExtra("MENU", pilihmenu);
+                startActivity(materiTkp);
             } else if (p == 5) {
                 pilihmenu = "TWK";
-                Intent absen = new Intent(getBaseContext(), WebMateriActivity.class);
-                absen.putExtra("MENU", pilihmenu);
-                startActivity(absen);
+                Intent materiTwk = new Intent(getBaseContext(), WebMateriActivity.class);
+                materiTwk.putExtra("MENU", pilihmenu);
+                startActivity(materiTwk);
             } else if (p == 6) {
                 pilihmenu = "SKOLASTIK";
-                Intent jadwalLatihan = new Intent(getBaseContext(), WebMateriActivity.class);
-                jadwalLatihan.putExtra("MENU", pilihmenu);
-                startActivity(jadwalLatihan);
+                Intent bakatSkolastik = new Intent(getBaseContext(), WebMateriActivity.class);
+                bakatSkolastik.putExtra("MENU", pilihmenu);
+                startActivity(bakatSkolastik);
             } else if (p == 7) {
                 pilihmenu = "UUD";
-                Intent jadwalTanding = new Intent(getBaseContext(), WebMateriActivity.class);
-                jadwalTanding.putExtra("MENU", pilihmenu);
-                startActivity(jadwalTanding);
+                Intent materiUud = new Intent(getBaseContext(), WebMateriActivity.class);
+                materiUud.putExtra("MENU", pilihmenu);
+                startActivity(materiUud);
             } else if (p == 8) {
                 pilihmenu = "DA";
-                Intent jadwalPenilaian = new Intent(getBaseContext(), WebMateriActivity.class);
-                jadwalPenilaian.putExtra("MENU", pilihmenu);
-                startActivity(jadwalPenilaian);
+                Intent deretAngka = new Intent(getBaseContext(), WebMateriActivity.class);
+                deretAngka.putExtra("MENU", pilihmenu);
+                startActivity(deretAngka);
             } else if (p == 9) {
                 pilihmenu = "MN";
-                Intent turnamen = new Intent(getBaseContext(), WebMateriActivity.class);
-                turnamen.putExtra("MENU", pilihmenu);
-                startActivity(turnamen);
+                Intent numerik = new Intent(getBaseContext(), WebMateriActivity.class);
+                numerik.putExtra("MENU", pilihmenu);
+                startActivity(numerik);
             } else if (p == 10) {
                 pilihmenu = "MS1";
-                Intent tambahan = new Intent(getBaseContext(), WebMateriActivity.class);
-                tambahan.putExtra("MENU", pilihmenu);
-                startActivity(tambahan);
+                Intent silogisme1 = new Intent(getBaseContext(), WebMateriActivity.class);
+                silogisme1.putExtra("MENU", pilihmenu);
+                startActivity(silogisme1);
             } else if (p == 11) {
                 pilihmenu = "MS2";
-                Intent pengurus = new Intent(getBaseContext(), WebMateriActivity.class);
-                pengurus.putExtra("MENU", pilihmenu);
-                startActivity(pengurus);
+                Intent silogisme2 = new Intent(getBaseContext(), WebMateriActivity.class);
+                silogisme2.putExtra("MENU", pilihmenu);
+                startActivity(silogisme2);
             } else if (p == 12) {
                 pilihmenu = "MS3";
-                Intent pelatih = new Intent(getBaseContext(), WebMateriActivity.class);
-                pelatih.putExtra("MENU", pilihmenu);
-                startActivity(pelatih);
+                Intent silogisme3 = new Intent(getBaseContext(), WebMateriActivity.class);
+                silogisme3.putExtra("MENU", pilihmenu);
+                startActivity(silogisme3);
             } else if (p == 13) {
                 pilihmenu = "MS4";
-                Intent jadwalPertandingan = new Intent(getBaseContext(), WebMateriActivity.class);
-                jadwalPertandingan.putExtra("MENU", pilihmenu);
-                startActivity(jadwalPertandingan);
+                Intent silogisme4 = new Intent(getBaseContext(), WebMateriActivity.class);
+                silogisme4.putExtra("MENU", pilihmenu);
+                startActivity(silogisme4);
             }
     }
 }

@@ -58,13 +58,13 @@ public class SimulasiActivity extends AppCompatActivity implements RecyclerViewI
         adView.loadAd(adRequest);
         actionBar=getSupportActionBar();
         actionBar.setTitle("Simulasi CAT CPNS");
-        List<ItemObjectMateri> ListMateriUmum=getAllItemList();
+        List<ItemObjectMateri> allMenus=getAllItemList();
 
         // A span count of 1 makes the grid a single-column list.
         lLayout= new GridLayoutManager(SimulasiActivity.this, 1);
 
         rView.setLayoutManager(lLayout);
-        materiViewAdapter = new MateriViewAdapter(SimulasiActivity.this,ListMateriUmum);
+        materiViewAdapter = new MateriViewAdapter(SimulasiActivity.this,allMenus);
         materiViewAdapter.setRecyclerViewItemClickListener(this);
         rView.setAdapter(materiViewAdapter);
 
