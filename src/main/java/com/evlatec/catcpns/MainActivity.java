@@ -106,11 +106,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (savedInstanceState == null){
             // Only on first creation. After a recreate the FragmentManager restores the fragment
             // itself, and committing here too would add a second one.
-            try {
-                fragment = HomeFragment.class.newInstance();
-            } catch (Exception e){
-                e.printStackTrace();
-            }
             fragment = new HomeFragment();
             fragmentTransaction = getSupportFragmentManager().beginTransaction();
             fragmentTransaction.replace(R.id.frame_container, fragment).commit();
